@@ -1,0 +1,21 @@
+package com;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards action events to jButton24ActionPerformed on the given Number_Puzzle.
+ */
+class Number_Puzzle$16 implements ActionListener {
+
+    final Number_Puzzle this$0;
+
+    Number_Puzzle$16(final Number_Puzzle this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void actionPerformed(final ActionEvent e) {
+        this.this$0.jButton24ActionPerformed(e);
+    }
+}
