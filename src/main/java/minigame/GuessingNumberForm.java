@@ -17,6 +17,8 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 
+import com.Number_Puzzle;
+
 /**
  * Guessing game window. The answer, guess count and score are static, so every instance of this
  * form shares them, and they outlive dispose.
