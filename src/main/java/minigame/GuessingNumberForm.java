@@ -27,11 +27,13 @@ public class GuessingNumberForm extends JFrame {
     
     static int score = 0;
     /**
-     * Math.random() is in [0, 1), so this yields 1 to 99: 0.0 gives 0+1 = 1, and 0.999 gives
-     * (int)98.9+1 = 99.
+     * Math.random() is in [0, 1), so this yields 1 to 100: 0.0 gives 0+1 = 1, and 0.999 gives
+     * (int)99.9+1 = 100.
      */
-    private static int ans = (int)(Math.random() * 99) + 1;
+    private static int ans = (int)(Math.random() * 100) + 1;
     private static int numOfGuess = 0;
+    // Set once the answer is guessed, so a round scores only once until Next or Play Again.
+    private static boolean scored = false;
     
     public static void main(String args[]){
         // The window is built on the event dispatch thread. The println below runs on the main
@@ -282,11 +284,16 @@ public class GuessingNumberForm extends JFrame {
 
     /**
      * Runs only on a mouse click, not when the button is activated from the keyboard. Empty or
-     * non-numeric text makes parseInt throw NumberFormatException, so the count, field and labels
-     * stay unchanged.
+     * non-numeric text shows an error, and the count, field and other labels stay unchanged.
      */
     private void guessMouseClicked(MouseEvent evt) {                                   
-        int n = Integer.parseInt(userinput.getText());
+        int n;
+        try {
+            n = Integer.parseInt(userinput.getText());
+        } catch (NumberFormatException e) {
+            textlabel.setText("Error! guess is not a number");
+            return;
+        }
         // The count goes up before the range check, so out-of-range guesses still add to it.
         numOfGuess++;
         isCorrect(n);
@@ -304,7 +311,8 @@ public class GuessingNumberForm extends JFrame {
      */
     private void playagainMouseClicked(MouseEvent evt)                                        
     {                                        
-        ans = (int)(Math.random() * 99) + 1;
+        ans = (int)(Math.random() * 100) + 1;
+        scored = false;
         numOfGuess = 0;
         textlabel.setText("Enter a number between 1-100");
         guessLabel.setText("Number of Guesses: 0");
@@ -321,10 +329,12 @@ public class GuessingNumberForm extends JFrame {
     }                                    
 
     /**
-     * Draws a new answer only; the guess count and score carry over to the next round.
+     * Draws a new answer that can score again; the guess count and score carry over to the next
+     * round.
      */
     private void nextMouseClicked(MouseEvent evt) {                                  
-        ans = (int)(Math.random() * 99) + 1;
+        ans = (int)(Math.random() * 100) + 1;
+        scored = false;
         textlabel.setText("Enter a number between 1-100");
         System.out.println(ans);
     }                                 
@@ -364,19 +374,23 @@ public class GuessingNumberForm extends JFrame {
     }                                    
     
     /**
-     * Sets textlabel from a guess. It accepts 0 to 100 although the answer is 1 to 99. Inside that
+     * Sets textlabel from a guess. It accepts 0 to 100 although the answer is 1 to 100. Inside that
      * range exactly one of the three comparisons matches.
      */
     public void isCorrect(int guess)
     {
         if(guess >= 0 && guess <= 100)
         {
-            // The answer is not replaced here, so guessing it again adds to score again until Next
-            // or Play Again.
+            // The answer is not replaced here, but guessing it again adds nothing to score until
+            // Next or Play Again draws a new one.
             if(guess == ans)
             {
                 textlabel.setText("Correct!");
-                score++;
+                if(!scored)
+                {
+                    score++;
+                    scored = true;
+                }
             }
 
             if(guess > ans)

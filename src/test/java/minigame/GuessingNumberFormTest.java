@@ -72,7 +72,7 @@ public class GuessingNumberFormTest {
         ans.setInt(null, 0);
         mouseClick((JButton) field(form, "next"));
         assertNotEquals(0, answer());
-        assertTrue(answer() >= 1 && answer() <= 99);
+        assertTrue(answer() >= 1 && answer() <= 100);
         assertEquals("Enter a number between 1-100", ((JLabel) field(form, "textlabel")).getText());
         guess(answer());
         assertLabels("Correct!", 2, 2);
