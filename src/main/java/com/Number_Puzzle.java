@@ -274,26 +274,22 @@ public class Number_Puzzle extends JFrame {
     }
 
     void jMenuItem1ActionPerformed(ActionEvent evt) {
-        Mainwindow nnn = new Mainwindow();
-        nnn.show();
+        new Mainwindow().show();
         dispose();
     }
 
     void jMenuItem2ActionPerformed(ActionEvent evt) {
-        gamegame nf = new gamegame();
-        nf.show();
+        new gamegame().show();
         dispose();
     }
 
     void jMenuItem3ActionPerformed(ActionEvent evt) {
-        Tic_Tac_Toe nps = new Tic_Tac_Toe();
-        nps.show();
+        new Tic_Tac_Toe().show();
         dispose();
     }
 
     void jMenuItem4ActionPerformed(ActionEvent evt) {
-        ODDEVEN nl = new ODDEVEN();
-        nl.show();
+        new ODDEVEN().show();
         dispose();
     }
 

@@ -344,32 +344,27 @@ public class GuessingNumberForm extends JFrame {
      * stay in place for the next GuessingNumberForm.
      */
     private void jMenuItem1ActionPerformed(ActionEvent evt) {                                     
-        Mainwindow nnn = new Mainwindow();
-        nnn.show();
+        new Mainwindow().show();
         dispose();
     }                                    
 
     private void jMenuItem2ActionPerformed(ActionEvent evt) {                                     
-        gamegame nf = new gamegame();
-        nf.show();
+        new gamegame().show();
         dispose();
     }                                    
 
     private void jMenuItem3ActionPerformed(ActionEvent evt) {                                     
-        Tic_Tac_Toe nps = new Tic_Tac_Toe();
-        nps.show();
+        new Tic_Tac_Toe().show();
         dispose();
     }                                    
 
     private void jMenuItem4ActionPerformed(ActionEvent evt) {                                     
-        Number_Puzzle nk = new Number_Puzzle();
-        nk.show();
+        new Number_Puzzle().show();
         dispose();
     }                                    
 
     private void jMenuItem5ActionPerformed(ActionEvent evt) {                                     
-        ODDEVEN nl = new ODDEVEN();
-        nl.show();
+        new ODDEVEN().show();
         dispose();
     }                                    
     

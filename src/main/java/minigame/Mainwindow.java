@@ -92,32 +92,27 @@ public class Mainwindow extends JFrame {
     }
 
     private void jMenuItem1ActionPerformed(ActionEvent evt) {
-        gamegame nf = new gamegame();
-        nf.show();
+        new gamegame().show();
         dispose();
     }
 
     private void jMenuItem2ActionPerformed(ActionEvent evt) {
-        Tic_Tac_Toe nps = new Tic_Tac_Toe();
-        nps.show();
+        new Tic_Tac_Toe().show();
         dispose();
     }
 
     private void jMenuItem3ActionPerformed(ActionEvent evt) {
-        Number_Puzzle nk = new Number_Puzzle();
-        nk.show();
+        new Number_Puzzle().show();
         dispose();
     }
 
     private void jMenuItem4ActionPerformed(ActionEvent evt) {
-        ODDEVEN nl = new ODDEVEN();
-        nl.show();
+        new ODDEVEN().show();
         dispose();
     }
 
     private void jMenuItem5ActionPerformed(ActionEvent evt) {
-        GuessingNumberForm ng = new GuessingNumberForm();
-        ng.show();
+        new GuessingNumberForm().show();
         dispose();
     }
 

@@ -155,32 +155,27 @@ public class ODDEVEN extends JFrame {
     }
 
     private void jMenuItem1ActionPerformed(ActionEvent evt) {
-        Mainwindow nnn = new Mainwindow();
-        nnn.show();
+        new Mainwindow().show();
         dispose();
     }
 
     private void jMenuItem2ActionPerformed(ActionEvent evt) {
-        gamegame nf = new gamegame();
-        nf.show();
+        new gamegame().show();
         dispose();
     }
 
     private void jMenuItem3ActionPerformed(ActionEvent evt) {
-        Tic_Tac_Toe nps = new Tic_Tac_Toe();
-        nps.show();
+        new Tic_Tac_Toe().show();
         dispose();
     }
 
     private void jMenuItem4ActionPerformed(ActionEvent evt) {
-        Number_Puzzle nk = new Number_Puzzle();
-        nk.show();
+        new Number_Puzzle().show();
         dispose();
     }
 
     private void jMenuItem5ActionPerformed(ActionEvent evt) {
-        GuessingNumberForm ng = new GuessingNumberForm();
-        ng.show();
+        new GuessingNumberForm().show();
         dispose();
     }
 
