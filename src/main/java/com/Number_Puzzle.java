@@ -69,7 +69,7 @@ public class Number_Puzzle extends JFrame {
         setResizable(false);
 
         jTextField1.setEditable(false);
-        jTextField1.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        jTextField1.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         jTextField1.addActionListener(new Number_Puzzle$1(this));
 
         jbtn1.addActionListener(new Number_Puzzle$2(this));
@@ -86,7 +86,7 @@ public class Number_Puzzle extends JFrame {
         jbtn0.addActionListener(new Number_Puzzle$13(this));
         board = new JButton[] {jbtn1, jbtn2, jbtn3, jbtn4, jbtn5, jbtn6, jbtn7, jbtn8, jbtn9, jbtn10, jbtn11, jbtn0};
         for (JButton b : board) {
-            b.setFont(new java.awt.Font("Lucida Grande", 1, 24)); // NOI18N
+            b.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.BOLD, 24)); // NOI18N
             b.setPreferredSize(new java.awt.Dimension(70, 70));
             jPanel1.add(b);
         }

@@ -81,15 +81,15 @@ public class GuessingNumberForm extends JFrame {
         setTitle("Guess the Number!");
         setResizable(false);
         
-        guessLabel.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        guessLabel.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         guessLabel.setText("Number of Guesses:");
         
-        jLabel3.setFont(new java.awt.Font("Microsoft Sans Serif", 3, 18)); // NOI18N
+        jLabel3.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18)); // NOI18N
         jLabel3.setForeground(new java.awt.Color(0, 51, 204));
         jLabel3.setText("Guess the Number!");
         
         textlabel.setBackground(new java.awt.Color(204, 204, 255));
-        textlabel.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        textlabel.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         textlabel.setHorizontalAlignment(SwingConstants.CENTER);
         textlabel.setText("Enter a number between 1-100");
         
@@ -98,7 +98,7 @@ public class GuessingNumberForm extends JFrame {
         jLabel6.setForeground(new java.awt.Color(255, 0, 0));
         jLabel6.setText("Try and guess it!");
         
-        exit.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        exit.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         exit.setText("Exit");
         exit.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
         exit.addActionListener(new ActionListener() {
@@ -107,7 +107,7 @@ public class GuessingNumberForm extends JFrame {
             }
         });
         
-        guess.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        guess.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         guess.setText("Guess");
         guess.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
         guess.addMouseListener(new MouseAdapter() {
@@ -117,7 +117,7 @@ public class GuessingNumberForm extends JFrame {
         });
         
         playagain.setBackground(new java.awt.Color(204, 204, 255));
-        playagain.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        playagain.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         playagain.setText("Play Again");
         playagain.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
         playagain.addMouseListener(new MouseAdapter() {
@@ -133,7 +133,7 @@ public class GuessingNumberForm extends JFrame {
             }
         });
         
-        next.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        next.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         next.setText("Next");
         next.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
         next.addMouseListener(new MouseAdapter() {
@@ -147,7 +147,7 @@ public class GuessingNumberForm extends JFrame {
             }
         });
         
-        scorelabel.setFont(new java.awt.Font("Lucida Grande", 0, 14)); // NOI18N
+        scorelabel.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 14)); // NOI18N
         scorelabel.setText("Score:");
         
         jMenu1.setText("Games");

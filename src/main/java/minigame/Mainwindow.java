@@ -34,7 +34,7 @@ public class Mainwindow extends JFrame {
         setTitle("Main");
         setResizable(false);
 
-        jLabel1.setFont(new java.awt.Font("Microsoft Sans Serif", 3, 18)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18)); // NOI18N
         jLabel1.setForeground(new java.awt.Color(0, 51, 204));
         jLabel1.setText("Pick a game from the Games menu!");
         jLabel1.setBorder(javax.swing.BorderFactory.createEmptyBorder(60, 60, 60, 60));

@@ -45,7 +45,7 @@ public class ODDEVEN extends JFrame {
         setTitle("Odd Even");
         setResizable(false);
 
-        numberlabel.setFont(new java.awt.Font("Microsoft Sans Serif", 3, 24)); // NOI18N
+        numberlabel.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.BOLD | java.awt.Font.ITALIC, 24)); // NOI18N
         numberlabel.setForeground(new java.awt.Color(0, 51, 204));
         numberlabel.setHorizontalAlignment(SwingConstants.CENTER);
 

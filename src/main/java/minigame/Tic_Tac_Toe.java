@@ -51,7 +51,7 @@ public class Tic_Tac_Toe extends JFrame {
         setTitle("Tic Tac Toe");
         setResizable(false);
 
-        textlabel.setFont(new java.awt.Font("Lucida Grande", 0, 18)); // NOI18N
+        textlabel.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 18)); // NOI18N
         textlabel.setHorizontalAlignment(SwingConstants.CENTER);
 
         ActionListener squaresListener = new ActionListener() {
@@ -61,7 +61,7 @@ public class Tic_Tac_Toe extends JFrame {
         };
         for (int i = 0; i < 9; i++) {
             squares[i] = new JButton();
-            squares[i].setFont(new java.awt.Font("Lucida Grande", 1, 36)); // NOI18N
+            squares[i].setFont(new java.awt.Font("Lucida Grande", java.awt.Font.BOLD, 36)); // NOI18N
             squares[i].setPreferredSize(new java.awt.Dimension(90, 90));
             squares[i].addActionListener(squaresListener);
             jPanel1.add(squares[i]);

@@ -48,7 +48,7 @@ public class gamegame extends JFrame {
         setTitle("Simple Math");
         setResizable(false);
 
-        question.setFont(new java.awt.Font("Microsoft Sans Serif", 3, 18)); // NOI18N
+        question.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18)); // NOI18N
         question.setForeground(new java.awt.Color(0, 51, 204));
         question.setHorizontalAlignment(SwingConstants.CENTER);
 
