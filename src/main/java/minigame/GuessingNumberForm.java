@@ -49,7 +49,7 @@ public class GuessingNumberForm extends JFrame {
     }
     
     /**
-     * Creates new form GuessingNumber
+     * Creates new form GuessingNumberForm
      */
     public GuessingNumberForm() {
         initComponents();
