@@ -36,6 +36,12 @@ public class GuessingNumberFormTest {
         return field(form, "ans");
     }
 
+    private void setAnswer(int n) throws Exception {
+        Field ans = GuessingNumberForm.class.getDeclaredField("ans");
+        ans.setAccessible(true);
+        ans.setInt(null, n);
+    }
+
     private void guess(int n) throws Exception {
         ((JTextField) field(form, "userinput")).setText(String.valueOf(n));
         mouseClick((JButton) field(form, "guess"));
@@ -49,6 +55,8 @@ public class GuessingNumberFormTest {
 
     @Test
     public void guessesSayUpDownOrCorrect() throws Exception {
+        // Not 100, where the Down! guess, 101, would be out of bound
+        setAnswer(50);
         guess(answer() - 1);
         assertLabels("Up!", 1, 0);
         guess(answer() + 1);
@@ -67,9 +75,7 @@ public class GuessingNumberFormTest {
     @Test
     public void nextKeepsCountAndScoreAndPlayAgainResetsThem() throws Exception {
         guess(answer());
-        Field ans = GuessingNumberForm.class.getDeclaredField("ans");
-        ans.setAccessible(true);
-        ans.setInt(null, 0);
+        setAnswer(0);
         mouseClick((JButton) field(form, "next"));
         assertNotEquals(0, answer());
         assertTrue(answer() >= 1 && answer() <= 100);
